@@ -1,0 +1,6 @@
+package com.sylenix.proxy;
+
+public class CommonProxy {
+    public void registerRenders(){
+    }
+}
