@@ -41,7 +41,7 @@ public class NoADG {
     }
 
     @SubscribeEvent
-    public void on(ExplosionEvent.Detonate event) {
+    public void onExplosion(ExplosionEvent.Detonate event) {
         try {
             Level level = event.getLevel();
             if (level.m_5776_())
